@@ -11,6 +11,6 @@ public class VideoXAnalyticsTest {
     public void initHandsTrafficIdAndUrlToSdk() {
         VideoXAnalytics.InitAnalyticsSdk(new ContextWrapper(null), "traffic-7");
         assertEquals("traffic-7", AnalyticsSdk.settings.trafficId);
-        assertEquals(VideoXAnalytics.ANALYTICS_BASE_URL, AnalyticsSdk.settings.analyticsUrl);
+        assertEquals("https://stt.getvideox.io", AnalyticsSdk.settings.analyticsUrl);
     }
 }
