@@ -17,13 +17,11 @@ public class VideoXAnalytics {
      */
     public static void InitAnalyticsSdk(Context context, String trafficId)
     {
-        String VideoxSDKCode = "2.0.1";
-
         AnalyticsSdk.init(context,
                 new AnalyticsBuilder.Builder()
                         .setAnalyticsUrl(ANALYTICS_BASE_URL)
                         .setAppId(DEFAULT_APID)
-                        .setVideoxSDKCode(VideoxSDKCode)
+                        .setVideoxSDKCode("2.0.1")
                         .setEncodeKey(ENCODE_KEY)
                         .setDecodeKey(DECODE_KEY)
                         .setTrafficId(trafficId)
